@@ -67,8 +67,9 @@ public class Start
   {
     for (String name : NAMES)
       System.out.println(name + ": " + text(form, name));
-    if (alert() != null)
-      System.out.println("alert: " + alert());
+    String alert = alert();
+    if (alert != null)
+      System.out.println("alert: " + alert);
     System.out.println();
   }
 
