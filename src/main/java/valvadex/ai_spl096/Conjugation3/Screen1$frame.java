@@ -523,7 +523,7 @@ public class Screen1$frame extends ModuleBody
       case 24:  if (!(value1 instanceof Symbol)) return -786431; context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
       case 29:  context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
       case 30:  context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
-      case 31:  if (!(value1 instanceof Screen1)) return -786431; context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
+      case 31:  context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
       case 196:  context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
       case 201:  context.value1 = value1; context.proc = proc; context.pc = 1; return 0;
       default:
@@ -645,7 +645,7 @@ public class Screen1$frame extends ModuleBody
       // rises by one per position: -786431 for the first argument, -786430 for the second, -786429
       // for the third and -786428 for the fourth. Values stored before the failure stay in
       // context, but proc and pc are not set.
-      case 32:  if (!(value1 instanceof Screen1)) return -786431; context.value1 = value1; if (!(value2 instanceof Component)) return -786430; context.value2 = value2; if (!(value3 instanceof String)) return -786429; context.value3 = value3; if (!(value4 instanceof String)) return -786428; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
+      case 32:  if (!(value1 instanceof Component)) return -786431; context.value1 = value1; if (!(value2 instanceof String)) return -786430; context.value2 = value2; if (!(value3 instanceof String)) return -786429; context.value3 = value3; if (!(value4 instanceof Object[])) return -786428; context.value4 = value4; context.proc = proc; context.pc = 4; return 0;
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       }

@@ -150,6 +150,7 @@ public class Screen1Test
     assertSame(form.Button3$Click, bound(form, "lookup-handler").apply2("Button3", "Click"));
     assertTrue(form.dispatchEvent(form, "Button3", "Click", new Object[0]));
     assertFalse(form.dispatchEvent(form, "Button3", "LongClick", new Object[0]));
+    assertEquals(true, bound(form, "dispatchEvent").apply4(form, "Button3", "Click", new Object[0]));
   }
 
   @Test
@@ -172,6 +173,8 @@ public class Screen1Test
     assertTrue(alert(), alert().startsWith("Select list item: there is no item number 3 in a list of length 2"));
     pick(form, "ListPicker3", 2);
     assertEquals("avoir", text(form, "ListPicker3"));
+    bound(form, "process-exception").apply1(new RuntimeException("boom"));
+    assertEquals("boom", alert());
     Screen1$frame2 draw = new Screen1$frame2();
     draw.$TT_All = Object.class.getPackage();
     RuntimeException e = assertThrows(RuntimeException.class, () -> draw.lambda$Fn200.apply1(null));
