@@ -55,7 +55,7 @@ public class Screen1$frame0 extends ModuleBody
      * Copies the item at position index3 of list Lit15 into the same position of list Lit13, then
      * advances index3 by Lit12.
      */
-    void lambda6(final Object o) throws Throwable {
+    void lambda6(final Object item) throws Throwable {
         // Both lists are indexed with the current index3, so the copy must come before the
         // increment below. Swapping them would shift the copy by Lit12 positions.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index3), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index3)), Screen1.Lit16, "select list item")), Screen1.Lit17, "replace list item");
@@ -67,7 +67,7 @@ public class Screen1$frame0 extends ModuleBody
      * Replaces the item at index2 of list Lit13 with the item at the same position of list Lit21,
      * but only when the current item differs from Lit12. index2 advances either way.
      */
-    void lambda7(final Object o) throws Throwable {
+    void lambda7(final Object item) throws Throwable {
         // Only Boolean.FALSE counts as false, so any other result from the comparison takes the
         // branch.
         if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index2)), Screen1.Lit19, "select list item"), Screen1.Lit12), Screen1.Lit20, "=")) {
@@ -81,7 +81,7 @@ public class Screen1$frame0 extends ModuleBody
     /**
      * Same copy-then-advance as lambda6, copying from list Lit27 into list Lit26 at index1.
      */
-    void lambda8(final Object o) throws Throwable {
+    void lambda8(final Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index1)), Screen1.Lit28, "select list item")), Screen1.Lit29, "replace list item");
         // It runs after the copy, so both lists were read and written at the same index1.
         this.index1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.index1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index1), Screen1.Lit12), Screen1.Lit30, "+");
@@ -91,7 +91,7 @@ public class Screen1$frame0 extends ModuleBody
      * Same conditional replace as lambda7, on list Lit26 with values taken from list Lit33, keyed
      * by index.
      */
-    void lambda9(final Object o) throws Throwable {
+    void lambda9(final Object item) throws Throwable {
         if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit31, "select list item"), Screen1.Lit12), Screen1.Lit32, "=")) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit34, "select list item")), Screen1.Lit35, "replace list item");
         }
@@ -154,32 +154,32 @@ public class Screen1$frame0 extends ModuleBody
      * meaning no values.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         Object value = null;
         switch (moduleMethod.selector) {
             case 1: {
-                this.lambda6(o);
+                this.lambda6(arg1);
                 value = Values.empty;
                 break;
             }
             case 2: {
-                this.lambda7(o);
+                this.lambda7(arg1);
                 value = Values.empty;
                 break;
             }
             case 3: {
-                this.lambda8(o);
+                this.lambda8(arg1);
                 value = Values.empty;
                 break;
             }
             case 4: {
-                this.lambda9(o);
+                this.lambda9(arg1);
                 value = Values.empty;
                 break;
             }
             // Selectors outside 1 to 4 are left to the superclass.
             default: {
-                value = super.apply1(moduleMethod, o);
+                value = super.apply1(moduleMethod, arg1);
                 break;
             }
         }

@@ -54,7 +54,7 @@ public class Screen1$frame1 extends ModuleBody
      * Copies the item at index3 of list Lit15 into list Lit13 at the same position, then advances
      * index3 by Lit12.
      */
-    void lambda14(final Object o) throws Throwable {
+    void lambda14(final Object item) throws Throwable {
         // The copy has to come first. Incrementing first would read and write at index3 plus Lit12
         // instead.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index3), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index3 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index3)), Screen1.Lit40, "select list item")), Screen1.Lit41, "replace list item");
@@ -66,7 +66,7 @@ public class Screen1$frame1 extends ModuleBody
      * Overwrites the item at index2 of list Lit13 with the item at the same position of list Lit21
      * only when the current item is not equal to Lit12. index2 advances in every case.
      */
-    void lambda15(final Object o) throws Throwable {
+    void lambda15(final Object item) throws Throwable {
         // Any result other than Boolean.FALSE takes the branch.
         if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index2)), Screen1.Lit43, "select list item"), Screen1.Lit12), Screen1.Lit44, "=")) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index2), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index2 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index2)), Screen1.Lit45, "select list item")), Screen1.Lit46, "replace list item");
@@ -79,7 +79,7 @@ public class Screen1$frame1 extends ModuleBody
     /**
      * Same copy-then-advance pattern as lambda14, from list Lit27 into list Lit26 at index1.
      */
-    void lambda16(final Object o) throws Throwable {
+    void lambda16(final Object item) throws Throwable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index1), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit27, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index1)), Screen1.Lit49, "select list item")), Screen1.Lit50, "replace list item");
         // It comes after the copy, so source and target were both read at the same index1.
         this.index1 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(((this.index1 instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index1), Screen1.Lit12), Screen1.Lit51, "+");
@@ -89,7 +89,7 @@ public class Screen1$frame1 extends ModuleBody
      * Same conditional overwrite as lambda15, on list Lit26 with values from list Lit33, keyed by
      * index.
      */
-    void lambda17(final Object o) throws Throwable {
+    void lambda17(final Object item) throws Throwable {
         if (Boolean.FALSE != runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit52, "select list item"), Screen1.Lit12), Screen1.Lit53, "=")) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit33, runtime.$Stthe$Mnnull$Mnvalue$St), ((this.index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit14), " is not bound in the current context"), "Unbound Variable") : this.index)), Screen1.Lit54, "select list item")), Screen1.Lit55, "replace list item");
         }
@@ -152,32 +152,32 @@ public class Screen1$frame1 extends ModuleBody
      * Values.empty for selectors 5 to 8.
      */
     @Override
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) throws Throwable {
         Object value = null;
         switch (moduleMethod.selector) {
             case 5: {
-                this.lambda14(o);
+                this.lambda14(arg1);
                 value = Values.empty;
                 break;
             }
             case 6: {
-                this.lambda15(o);
+                this.lambda15(arg1);
                 value = Values.empty;
                 break;
             }
             case 7: {
-                this.lambda16(o);
+                this.lambda16(arg1);
                 value = Values.empty;
                 break;
             }
             case 8: {
-                this.lambda17(o);
+                this.lambda17(arg1);
                 value = Values.empty;
                 break;
             }
             // Selectors outside 5 to 8 are handled by the superclass.
             default: {
-                value = super.apply1(moduleMethod, o);
+                value = super.apply1(moduleMethod, arg1);
                 break;
             }
         }

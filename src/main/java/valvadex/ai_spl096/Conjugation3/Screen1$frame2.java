@@ -44,74 +44,74 @@ public class Screen1$frame2 extends ModuleBody
    */
   final ModuleMethod lambda$Fn200 = new ModuleMethod(this, 19, null, 4097);
 
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    if (paramModuleMethod.selector == 19)
+    if (proc.selector == 19)
     {
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, value1, context);
   }
 
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod proc, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(proc, context);
     case 12:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 9:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 10:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 11:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 13:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 14:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 15:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 16:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     case 17:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = proc;
+      context.pc = 0;
       return 0;
     // Case 18 leaves the switch and shares the setup below.
     case 18:
     }
-    paramCallContext.proc = paramModuleMethod;
-    paramCallContext.pc = 0;
+    context.proc = proc;
+    context.pc = 0;
     return 0;
   }
 
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod proc) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     default:
-      return super.apply0(paramModuleMethod);
+      return super.apply0(proc);
     case 12:
       return lambda203();
     case 9:
@@ -136,15 +136,15 @@ public class Screen1$frame2 extends ModuleBody
     return lambda211();
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
   {
-    if (paramModuleMethod.selector == 19)
-      return lambda201(paramObject);
-    return super.apply1(paramModuleMethod, paramObject);
+    if (proc.selector == 19)
+      return lambda201(arg1);
+    return super.apply1(proc, arg1);
   }
 
   // Draws a random integer in [1, all] and increments the counter of the range it falls into.
-  Object lambda201(Object paramObject) throws Throwable
+  Object lambda201(Object item) throws Throwable
   {
     // The draw is stored in a field before any test runs, because every range test reads $TT_R
     // rather than taking it as an argument. A field holding a Package is treated as unbound and
