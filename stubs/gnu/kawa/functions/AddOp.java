@@ -19,7 +19,7 @@ public class AddOp
             whole += n.longValue();
             sum += n.doubleValue();
           }
-        return exact ? (Object) whole : (Object) sum;
+        return exact ? (Object) whole : sum;
       }
     };
 }

@@ -14,6 +14,7 @@ import static valvadex.ai_spl096.Conjugation3.Start.text;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
@@ -162,7 +163,7 @@ public class Screen1Test
     assertEquals(-786431, Screen1.frame.match1(form.lookup$Mnin$Mnform$Mnenvironment, "x", new CallContext()));
     for (String name : new String[] { "lookup-in-form-environment", "is-bound-in-form-environment" })
       {
-        WrongType e = assertThrows(WrongType.class, () -> Screen1.frame.apply1((gnu.expr.ModuleMethod) bound(form, name), "x"));
+        WrongType e = assertThrows(WrongType.class, () -> Screen1.frame.apply1((ModuleMethod) bound(form, name), "x"));
         assertTrue(e.getMessage(), e.getMessage().contains("#1") && e.getMessage().contains(name));
       }
     setGlobal("g$PersonsBase", LList.makeList(1, 1));
